@@ -1,0 +1,6 @@
+package dorrorel.adventurepack.proxy;
+
+public interface IProxy {
+	default void registerHandlers() {
+	}
+}
