@@ -26,7 +26,7 @@ public interface ILightProducing
         {
             itemStack.func_196082_o();
             CompoundNBT tag = new CompoundNBT();
-            tag.func_74768_a("on", 1);
+            tag.func_74768_a("on", 0);
             itemStack.func_77982_d(tag);
         }
 

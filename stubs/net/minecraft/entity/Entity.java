@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public Dimension field_71093_bK;
+	public boolean field_70122_E;
+	public float field_70177_z, field_70125_A;
+	private BlockPos position = new BlockPos(0, 0, 0);
+	private boolean crouching;
+	public Entity(World world) { field_70170_p = world; field_71093_bK = world.func_201675_m().func_186058_p(); }
+	public BlockPos func_180425_c() { return position; }
+	public void func_70634_a(double x, double y, double z) { position = new BlockPos(x, y, z); }
+	public float func_70047_e() { return 1.62F; }
+	public boolean func_225608_bj_() { return crouching; }
+	public void func_70095_a(boolean sneaking) { crouching = sneaking; }
+
+	public Vec3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+}
