@@ -34,7 +34,7 @@ public class World implements IBlockReader {
 	}
 	public boolean func_175710_j(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.x == pos.x && p.z == pos.z && p.y > pos.y); }
 
-	// The first block with a shape on the way is hit on the face the ray entered by
+	// The first block with a shape is hit on the face the ray entered
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vec3d at = context.start, end = context.end;
 		double dx = (end.field_72450_a - at.field_72450_a) / 1000, dy = (end.field_72448_b - at.field_72448_b) / 1000, dz = (end.field_72449_c - at.field_72449_c) / 1000;

@@ -25,7 +25,7 @@ import dorrorel.adventurepack.block.*;
 import dorrorel.adventurepack.block.tileentity.*;
 import dorrorel.adventurepack.config.*;
 
-// Each test: the mod loaded as a client, a new world, a player at 0 0 0 facing +z
+// Each test: a new world, a player at 0 0 0 facing +z
 class AdventurePackTest {
 	static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b, ORE = Blocks.field_150366_p;
 	static final Minecraft MINECRAFT = Minecraft.func_71410_x();
@@ -38,7 +38,7 @@ class AdventurePackTest {
 	static ItemStack stack(String name) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventurepack", name)), 1); }
 	static BlockPos at(int x, int y, int z) { return new BlockPos(x, y, z); }
 	void put(Block block, int x, int y, int z) { world.func_175656_a(at(x, y, z), block.func_176223_P()); }
-	void hold(net.minecraft.inventory.EquipmentSlotType hand, ItemStack stack) { player.func_184201_a(hand, stack); }
+	void hold(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) { player.func_184201_a(slot, stack); }
 	void rightClick(ItemStack stack) { hold(MAINHAND, stack); stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND); }
 	void moveTo(int xyz, boolean onGround) { player.func_70634_a(xyz, xyz, xyz); player.field_70122_E = onGround; }
 	void assertAt(int xyz) { assertEquals(at(xyz, xyz, xyz), player.func_180425_c()); }
