@@ -34,16 +34,16 @@ public class World implements IBlockReader {
 	}
 	public boolean func_175710_j(BlockPos pos) { return blocks.keySet().stream().noneMatch(p -> p.x == pos.x && p.z == pos.z && p.y > pos.y); }
 
-	// The first block with a shape is hit on the face the ray entered
+	// The first block with a shape is hit on the face entered
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vec3d at = context.start, end = context.end;
 		double dx = (end.field_72450_a - at.field_72450_a) / 1000, dy = (end.field_72448_b - at.field_72448_b) / 1000, dz = (end.field_72449_c - at.field_72449_c) / 1000;
-		BlockPos last = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+		BlockPos last = null;
 		for (int step = 0; step < 1000; step++) {
 			at = at.func_72441_c(dx, dy, dz);
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			BlockState state = func_180495_p(pos);
-			if (!pos.equals(last) && !state.func_177230_c().func_220053_a(state, this, pos, null).func_197766_b()) {
+			if (!state.func_177230_c().func_220053_a(state, this, pos, null).func_197766_b()) {
 				Direction entered = Direction.UP;
 				for (Direction face : Direction.values()) if (pos.func_177972_a(face).equals(last)) entered = face;
 				return new BlockRayTraceResult(RayTraceResult.Type.BLOCK, pos, entered);

@@ -3,8 +3,8 @@ package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
 	public static class Builder {
-		public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
-		public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
+		public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
+		public ConfigValue<Integer> defineInRange(String path, int defaultValue, int min, int max) { return new ConfigValue<>(defaultValue); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
 
@@ -13,13 +13,5 @@ public class ForgeConfigSpec {
 		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(boolean value) { super(value); }
-	}
-
-	public static class IntValue extends ConfigValue<Integer> {
-		IntValue(int value) { super(value); }
 	}
 }

@@ -55,6 +55,6 @@ public class ModLoader {
 		world.func_175656_a(new BlockPos(0, 1, 3), Blocks.field_150348_b.func_176223_P());
 		new PlayerEntity(world).func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventurepack:flashlight")), 1));
 		world.tick();
-		System.out.println("A flashlight facing a wall at 0 1 3 in the dark lit 0 1 2 with " + world.func_180495_p(new BlockPos(0, 1, 2)).func_177230_c().getRegistryName());
+		System.out.println("A flashlight facing a wall placed " + world.func_180495_p(new BlockPos(0, 1, 2)).func_177230_c().getRegistryName());
 	}
 }

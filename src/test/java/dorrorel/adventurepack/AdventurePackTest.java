@@ -25,17 +25,18 @@ import dorrorel.adventurepack.block.*;
 import dorrorel.adventurepack.block.tileentity.*;
 import dorrorel.adventurepack.config.*;
 
-// Each test: a new world, a player at 0 0 0 facing +z
+// Each test: a new world, a player at 0 0 0 facing a wall at 0 1 3
 class AdventurePackTest {
-	static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b, ORE = Blocks.field_150366_p;
-	static final Minecraft MINECRAFT = Minecraft.func_71410_x();
+	static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b, ORE = Blocks.field_150366_p, LIGHT = ModBlocks.blockLight;
 	final World world = new World(0);
 	final PlayerEntity player = new PlayerEntity(world);
+	{ put(STONE, 0, 1, 3); }
 
 	@BeforeAll
 	static void load() throws Exception { ModLoader.load(AdventurePack.class, Dist.CLIENT); }
 
-	static ItemStack stack(String name) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventurepack", name)), 1); }
+	static ResourceLocation name(String path) { return new ResourceLocation("adventurepack", path); }
+	static ItemStack stack(String item) { return new ItemStack(ForgeRegistries.ITEMS.getValue(name(item)), 1); }
 	static BlockPos at(int x, int y, int z) { return new BlockPos(x, y, z); }
 	void put(Block block, int x, int y, int z) { world.func_175656_a(at(x, y, z), block.func_176223_P()); }
 	void hold(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) { player.func_184201_a(slot, stack); }
@@ -43,10 +44,12 @@ class AdventurePackTest {
 	void moveTo(int xyz, boolean onGround) { player.func_70634_a(xyz, xyz, xyz); player.field_70122_E = onGround; }
 	void assertAt(int xyz) { assertEquals(at(xyz, xyz, xyz), player.func_180425_c()); }
 
-	void lit(Block expected) { // in front of a wall at 0 1 3, after a tick
+	void lit(Block expected) { // before the wall, after a tick
 		world.tick();
 		assertSame(expected, world.func_180495_p(at(0, 1, 2)).func_177230_c());
 	}
+
+	int colour(ItemStack hat, int tint) { return Minecraft.func_71410_x().func_184125_al().func_186728_a(hat, tint); }
 
 	void draw(ItemStack rope, int ticks) {
 		rightClick(rope);
@@ -55,29 +58,27 @@ class AdventurePackTest {
 	}
 
 	@Test
-	void flashlightLightsWhatItFaces() {
-		assertSame(ModBlocks.blockLight, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("adventurepack:light")));
+	void loadsTheModAsAClient() {
+		for (String item : "rope flashlight mining_helm explorer_hat cowboy_hat ender_lantern".split(" ")) assertNotNull(stack(item).func_77973_b());
+		assertSame(LIGHT, ForgeRegistries.BLOCKS.getValue(name("light")));
 		assertNotNull(TileEntityLight.TYPE);
-		put(STONE, 0, 1, 3);
-		ItemStack flashlight = stack("flashlight");
-		hold(OFFHAND, flashlight);
-		lit(ModBlocks.blockLight);
+		assertSame(TileEntityLight.TYPE, ForgeRegistries.TILE_ENTITIES.getValue(name("tile_entity_light")));
+	}
+
+	@Test
+	void flashlightLightsWhatItFaces() {
+		hold(OFFHAND, stack("flashlight"));
+		lit(LIGHT);
 		player.field_70177_z = 180;
 		lit(AIR);
-		player.field_70177_z = 0;
-		rightClick(flashlight);
-		lit(AIR);
-		rightClick(flashlight);
-		lit(ModBlocks.blockLight);
 	}
 
 	@Test
 	void miningHelmLightsWhenWorn() {
-		put(STONE, 0, 1, 3);
 		rightClick(stack("mining_helm"));
-		lit(ModBlocks.blockLight);
+		lit(LIGHT);
 		ItemStack helm = stack("mining_helm");
-		player.func_184201_a(HEAD, ItemStack.field_190927_a);
+		hold(HEAD, ItemStack.field_190927_a);
 		player.func_70095_a(true);
 		rightClick(helm);
 		player.func_70095_a(false);
@@ -85,13 +86,34 @@ class AdventurePackTest {
 		lit(AIR);
 	}
 
-	// Remembers 60; drawn in the open at 70, then under a roof at 9
+	@Test
+	void lightIsOffWhenSwitchedOffOrOutOfRange() {
+		ItemStack flashlight = stack("flashlight");
+		rightClick(flashlight);
+		lit(AIR);
+		rightClick(flashlight);
+		Config.COMMON.helmetRange.set(2);
+		lit(AIR);
+		Config.COMMON.helmetRange.set(8);
+		lit(LIGHT);
+	}
+
 	@Test
 	void ropeReturnsToOpenSky() {
 		ItemStack rope = stack("rope");
 		moveTo(60, true);
-		hold(MAINHAND, rope);
-		world.tick();
+		draw(rope, 1);
+		put(STONE, 9, 20, 9);
+		moveTo(9, true);
+		draw(rope, 27);
+		assertAt(60);
+		assertEquals(0, rope.func_190916_E());
+	}
+
+	@Test
+	void ropeNeedsAFullDrawUnderground() {
+		ItemStack rope = stack("rope");
+		player.setSpawnPoint(at(80, 80, 80), false, player.field_71093_bK);
 		moveTo(70, false);
 		draw(rope, 30);
 		assertAt(70);
@@ -99,13 +121,8 @@ class AdventurePackTest {
 		moveTo(9, true);
 		draw(rope, 26);
 		assertAt(9);
-		draw(rope, 27);
-		assertAt(60);
-		assertEquals(0, rope.func_190916_E());
-		moveTo(9, false);
-		player.setSpawnPoint(at(80, 80, 80), false, player.field_71093_bK);
 		Config.COMMON.instantRope.set(true);
-		rightClick(stack("rope"));
+		rightClick(rope);
 		Config.COMMON.instantRope.set(false);
 		assertAt(80);
 	}
@@ -113,10 +130,10 @@ class AdventurePackTest {
 	@Test
 	void hatsTakeTheirDyeColour() {
 		for (ItemStack hat : new ItemStack[] {stack("explorer_hat"), stack("cowboy_hat")}) {
-			assertEquals(10511680, MINECRAFT.func_184125_al().func_186728_a(hat, 0));
+			assertEquals(10511680, colour(hat, 0));
 			((IDyeableArmorItem) hat.func_77973_b()).func_200885_a(hat, 0x3366CC);
-			assertEquals(0x3366CC, MINECRAFT.func_184125_al().func_186728_a(hat, 0));
-			assertEquals(-1, MINECRAFT.func_184125_al().func_186728_a(hat, 1));
+			assertEquals(0x3366CC, colour(hat, 0));
+			assertEquals(-1, colour(hat, 1));
 		}
 	}
 
@@ -125,9 +142,8 @@ class AdventurePackTest {
 		put(ORE, 3, -2, 1);
 		put(ORE, -8, 8, -8);
 		put(ORE, 9, 0, 0);
-		put(STONE, 1, 0, 1);
-		MINECRAFT.field_71439_g = player;
-		MINECRAFT.field_71441_e = world;
+		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71441_e = world;
 		hold(OFFHAND, stack("ender_lantern"));
 		assertEquals(Arrays.asList(at(-8, 8, -8), at(3, -2, 1)), frame());
 		hold(OFFHAND, ItemStack.field_190927_a);

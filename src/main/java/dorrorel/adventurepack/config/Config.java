@@ -7,7 +7,7 @@ public class Config {
 	public static final Config COMMON = new Config();
 	public static final ForgeConfigSpec COMMON_SPEC = BUILDER.build();
 
-	public final ForgeConfigSpec.IntValue helmetRange = BUILDER.defineInRange("helmetRange", 8, 1, 64);
-	public final ForgeConfigSpec.BooleanValue instantRope = BUILDER.define("instantRope", false);
-	public final ForgeConfigSpec.BooleanValue ropeSpawn = BUILDER.define("ropeSpawn", true);
+	public final ForgeConfigSpec.ConfigValue<Integer> helmetRange = BUILDER.defineInRange("helmetRange", 8, 1, 64);
+	public final ForgeConfigSpec.ConfigValue<Boolean> instantRope = BUILDER.define("instantRope", false);
+	public final ForgeConfigSpec.ConfigValue<Boolean> ropeSpawn = BUILDER.define("ropeSpawn", true);
 }

@@ -13,7 +13,7 @@ public class ItemEnderLantern extends ItemBase {
 		super(properties);
 	}
 
-	// Outline every ore within 8 blocks of the client player while an ender lantern is held
+	// Outline the ores within 8 blocks while a lantern is held
 	@OnlyIn(Dist.CLIENT)
 	public static void highlightHandler(RenderWorldLastEvent evt) {
 		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
