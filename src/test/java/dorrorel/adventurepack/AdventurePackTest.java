@@ -68,6 +68,8 @@ class AdventurePackTest {
 	@Test
 	void flashlightLightsWhatItFaces() {
 		hold(OFFHAND, stack("flashlight"));
+		player.func_70634_a(0.5, 0, 0.5);
+		player.field_70177_z = 6;
 		lit(LIGHT);
 		player.field_70177_z = 180;
 		lit(AIR);

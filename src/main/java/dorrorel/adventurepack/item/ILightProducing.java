@@ -50,7 +50,7 @@ public interface ILightProducing
     default BlockRayTraceResult rayTrace(double blockReachDistance, float partialTicks, PlayerEntity player)
     {
         // Vectors for the start and the end of the raytrace
-        Vec3d eyePos = new Vec3d(player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o() + player.func_70047_e(), player.func_180425_c().func_177952_p());
+        Vec3d eyePos = player.func_174824_e(partialTicks);
         // Vector direction the player is looking in
         Vec3d lookVec = player.func_70676_i(partialTicks);
         // Vector with the direction and length multiplied
