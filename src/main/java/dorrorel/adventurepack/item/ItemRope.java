@@ -51,7 +51,7 @@ public class ItemRope extends ItemBase
     {
         if (!(entity instanceof PlayerEntity)) {return;}
         int useTicks = this.func_77626_a(stack) - timeLeft;
-        float power = (float) useTicks / 20.0F;
+        float power = useTicks / 20.0F;
         power = (power * power + power * 2.0F) / 3.0F;
         power *= 4.0F;
         if (power > 6.0F) {power = 6.0F;}

@@ -44,7 +44,7 @@ public class ItemCowboyHat extends ArmorItem implements IDyeableArmorItem {
 		}
 
 		public Ingredient func_200898_c() {
-			Item item = (Item) ForgeRegistries.ITEMS
+			Item item = ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("minecraft", "leather"));
 			return Ingredient.func_199804_a(new IItemProvider[] { item });
 		}

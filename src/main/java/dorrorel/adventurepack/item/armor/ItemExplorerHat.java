@@ -49,7 +49,7 @@ public class ItemExplorerHat extends ArmorItem implements IDyeableArmorItem {
 
 		@Override
 		public Ingredient func_200898_c() {
-			Item item = (Item) ForgeRegistries.ITEMS
+			Item item = ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("minecraft", "leather"));
 			return Ingredient.func_199804_a(new IItemProvider[] { item });
 		}

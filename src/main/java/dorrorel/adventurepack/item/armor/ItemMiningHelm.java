@@ -48,7 +48,7 @@ public class ItemMiningHelm extends ArmorItem implements ILightProducing {
 		}
 
 		public Ingredient func_200898_c() {
-			Item item = (Item) ForgeRegistries.ITEMS
+			Item item = ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("minecraft", "iron_ingot"));
 			return Ingredient.func_199804_a(new IItemProvider[] { item });
 		}
