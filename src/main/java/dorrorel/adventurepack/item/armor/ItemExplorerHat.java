@@ -9,10 +9,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IDyeableArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -49,9 +47,7 @@ public class ItemExplorerHat extends ArmorItem implements IDyeableArmorItem {
 
 		@Override
 		public Ingredient func_200898_c() {
-			Item item = ForgeRegistries.ITEMS
-					.getValue(new ResourceLocation("minecraft", "leather"));
-			return Ingredient.func_199804_a(new IItemProvider[] { item });
+			return Ingredient.func_199804_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "leather")));
 		}
 
 		@Override

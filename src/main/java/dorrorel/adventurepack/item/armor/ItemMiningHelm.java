@@ -9,12 +9,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -48,9 +46,7 @@ public class ItemMiningHelm extends ArmorItem implements ILightProducing {
 		}
 
 		public Ingredient func_200898_c() {
-			Item item = ForgeRegistries.ITEMS
-					.getValue(new ResourceLocation("minecraft", "iron_ingot"));
-			return Ingredient.func_199804_a(new IItemProvider[] { item });
+			return Ingredient.func_199804_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "iron_ingot")));
 		}
 
 		public String func_200897_d() {
