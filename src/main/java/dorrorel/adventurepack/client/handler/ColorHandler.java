@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.item.IDyeableArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,15 +18,14 @@ public class ColorHandler {
 
     private static final List<Item> COLORED_ITEMS = new ArrayList<>();
 
-    private static IItemColor ModItemColor = (stack, tintIndex) -> tintIndex > 0 ? -1 : ((IDyeableArmorItem)stack.func_77973_b()).func_200886_f(stack);
+    private static IItemColor modItemColor = (stack, tintIndex) -> tintIndex > 0 ? -1 : ((IDyeableArmorItem)stack.func_77973_b()).func_200886_f(stack);
 
     @SubscribeEvent
     public static void registerItemColourHandlers(ColorHandlerEvent.Item event) {
-        ItemColors blockColors = event.getItemColors();
         //Register colors here
         COLORED_ITEMS.add(ModItems.explorerHat);
         COLORED_ITEMS.add(ModItems.cowboyHat);
 
-        blockColors.func_199877_a(ModItemColor, COLORED_ITEMS.toArray(new Item[0]));
+        event.getItemColors().func_199877_a(modItemColor, COLORED_ITEMS.toArray(new Item[0]));
     }
 }
